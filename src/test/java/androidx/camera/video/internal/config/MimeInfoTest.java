@@ -13,13 +13,14 @@ public class MimeInfoTest {
   private final VideoValidatedEncoderProfilesProxy profiles =
       new VideoValidatedEncoderProfilesProxy();
 
-  private static MimeInfo avc(VideoValidatedEncoderProfilesProxy p) {
-    return MimeInfo.builder("video/avc").setProfile(8).setCompatibleEncoderProfiles(p).build();
+  private static MimeInfo avc(int profile, VideoValidatedEncoderProfilesProxy p) {
+    return MimeInfo.builder("video/avc").setProfile(profile).setCompatibleEncoderProfiles(p)
+        .build();
   }
 
   @Test
   public void buildsAndReadsBack() {
-    MimeInfo info = avc(profiles);
+    MimeInfo info = avc(8, profiles);
     assertEquals("video/avc", info.getMimeType());
     assertEquals(8, info.getProfile());
     assertSame(profiles, info.getCompatibleEncoderProfiles());
@@ -38,12 +39,11 @@ public class MimeInfoTest {
 
   @Test
   public void comparesAndPrints() {
-    MimeInfo info = avc(profiles);
-    assertEquals(info, avc(profiles));
-    assertEquals(info.hashCode(), avc(profiles).hashCode());
-    assertNotEquals(info, MimeInfo.builder("video/avc").setProfile(9)
-        .setCompatibleEncoderProfiles(profiles).build());
-    assertNotEquals(info, avc(new VideoValidatedEncoderProfilesProxy()));
+    MimeInfo info = avc(8, profiles);
+    assertEquals(info, avc(8, profiles));
+    assertEquals(info.hashCode(), avc(8, profiles).hashCode());
+    assertNotEquals(info, avc(9, profiles));
+    assertNotEquals(info, avc(8, new VideoValidatedEncoderProfilesProxy()));
     MimeInfo other = new MimeInfo() {
       @Override
       public String getMimeType() {
@@ -62,6 +62,6 @@ public class MimeInfoTest {
     };
     assertEquals(info, other);
     assertEquals("MimeInfo{mimeType=video/avc, profile=8, compatibleEncoderProfiles=null}",
-        avc(null).toString());
+        avc(8, null).toString());
   }
 }
